@@ -33,7 +33,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
    }
 
    // Body of the build script's dependencies block; each call site names a configuration method.
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "androidx.core:core-ktx:1.12.0");
       sites[1].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
@@ -61,7 +61,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
